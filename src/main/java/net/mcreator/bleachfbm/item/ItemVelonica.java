@@ -1,0 +1,53 @@
+package net.mcreator.bleachfbm.item;
+
+import net.mcreator.bleachfbm.ElementsFancyMeowsBleachMod;
+import net.mcreator.bleachfbm.creativetab.TabBleachMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one music disc item together with its inventory model.
+ */
+@ElementsFancyMeowsBleachMod.ModElement.Tag
+public class ItemVelonica extends ElementsFancyMeowsBleachMod.ModElement {
+	/**
+	 * Filled in by the registry after registration; null before that.
+	 */
+	@GameRegistry.ObjectHolder("bleachfbm:velonica")
+	public static final Item block = null;
+
+	public ItemVelonica(ElementsFancyMeowsBleachMod instance) {
+		super(instance, 30);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bleachfbm:velonica", "inventory"));
+	}
+	/**
+	 * The disc plays "bleachfbm:op9velonica", which must already be in the sounds map when this is
+	 * built.
+	 */
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+
+			super("velonica", ElementsFancyMeowsBleachMod.sounds.get(new ResourceLocation("bleachfbm:op9velonica")));
+			func_77655_b("velonica");
+			setRegistryName("velonica");
+			func_77637_a(TabBleachMod.tab);
+		}
+	}
+
+}
