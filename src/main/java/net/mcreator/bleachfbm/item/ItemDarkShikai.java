@@ -1,0 +1,42 @@
+package net.mcreator.bleachfbm.item;
+
+import net.mcreator.bleachfbm.ElementsFancyMeowsBleachMod;
+import net.mcreator.bleachfbm.creativetab.TabBleachMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFancyMeowsBleachMod.ModElement.Tag
+public class ItemDarkShikai extends ElementsFancyMeowsBleachMod.ModElement {
+	@GameRegistry.ObjectHolder("bleachfbm:darkshikai")
+	public static final Item block = null;
+
+	public ItemDarkShikai(ElementsFancyMeowsBleachMod instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bleachfbm:darkshikai", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("darkshikai");
+			setRegistryName("darkshikai");
+			func_77637_a(TabBleachMod.tab);
+		}
+	}
+}

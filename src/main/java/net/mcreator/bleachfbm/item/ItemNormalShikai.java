@@ -1,0 +1,60 @@
+package net.mcreator.bleachfbm.item;
+
+import net.mcreator.bleachfbm.ElementsFancyMeowsBleachMod;
+import net.mcreator.bleachfbm.creativetab.TabBleachMod;
+import net.mcreator.bleachfbm.procedure.ProcedureNormalShikaiToolInHandTick;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFancyMeowsBleachMod.ModElement.Tag
+public class ItemNormalShikai extends ElementsFancyMeowsBleachMod.ModElement {
+	@GameRegistry.ObjectHolder("bleachfbm:normalshikai")
+	public static final Item block = null;
+
+	public ItemNormalShikai(ElementsFancyMeowsBleachMod instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bleachfbm:normalshikai", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("normalshikai");
+			setRegistryName("normalshikai");
+			func_77637_a(TabBleachMod.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			if (par5) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", (int) entity.field_70165_t);
+				$_dependencies.put("y", (int) entity.field_70163_u);
+				$_dependencies.put("z", (int) entity.field_70161_v);
+				$_dependencies.put("world", world);
+				$_dependencies.put("entity", entity);
+				ProcedureNormalShikaiToolInHandTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.SharedMonsterAttributes): a plain replacement with only what the mod uses, not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20);
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2);
+	public static final IAttribute field_188790_f = new IAttribute("generic.attackSpeed", 4);
+	public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.util.SoundEvent): a plain replacement with only what the mod uses, not the real code.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	private final ResourceLocation field_187506_b;
+
+	static {
+		for (String name : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.field_187506_b = soundName;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.world.WorldProvider): a plain replacement with only what the mod uses, not the real code.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge (net.minecraftforge.fml.common.event.FMLPreInitializationEvent): a plain replacement with only what the mod uses, not the real code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}
