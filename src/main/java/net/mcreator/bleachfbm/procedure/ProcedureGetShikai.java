@@ -33,29 +33,7 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 		// example 499 plus 2), this check never fires and shikai is never granted.
 		if (((FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint) == (500))
 				&& (!((FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai) == (true)))) {
-			// Dark and Light are pooled here and compared against all six other types combined, so
-			// a player with Dark 3, Light 3 and every other type totalling 6 gets type 9 even
-			// though neither Dark nor Light alone dominates.
-			if (((FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)
-					+ (FancyMeowsBleachModVariables.MapVariables.get(world).LightType)) >= (((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
-							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
-									+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
-											+ ((FancyMeowsBleachModVariables.MapVariables.get(world).ProjectileType)
-													+ ((FancyMeowsBleachModVariables.MapVariables.get(world).PlantType)
-															+ (FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)))))))) {
-				// Type 9 is only reachable through the pooled Dark plus Light check above; the
-				// single Light (7) and Dark (8) branches below can only win when this pooled check
-				// fails.
-				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 9;
-				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					// HasShikai is set last in each branch, so ZanpakutoType is already stored
-					// before the guard at the top starts rejecting further calls.
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
-			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
+			if ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
 									+ ((FancyMeowsBleachModVariables.MapVariables.get(world).ProjectileType)
@@ -167,6 +145,24 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 				{
 					boolean _setval = (boolean) true;
+					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
+					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
+				}
+			} else if (((FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)
+					+ (FancyMeowsBleachModVariables.MapVariables.get(world).LightType)) >= (((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
+							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
+									+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
+											+ ((FancyMeowsBleachModVariables.MapVariables.get(world).ProjectileType)
+													+ ((FancyMeowsBleachModVariables.MapVariables.get(world).PlantType)
+															+ (FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)))))))) {
+				// Dark and Light pooled against all six other types is checked last, so type 9 is
+				// set only when neither Light (7) nor Dark (8) dominates alone.
+				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 9;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
+				{
+					boolean _setval = (boolean) true;
+					// HasShikai is set last in each branch, so ZanpakutoType is already stored
+					// before the guard at the top starts rejecting further calls.
 					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
 					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -71,24 +71,6 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Aggregate, Junan'na Amejisuto"), false);
 			}
 		}
-		// This check and the one below are separate ifs, not else-ifs. Once this block puts Shi in
-		// the main hand, the main-hand test below fails, so the dual Katen Kyokotsu branch cannot
-		// fire when this one has run. To make it reachable, the order or the conditions would have
-		// to change.
-		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Katen Kyokotsu")
-				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
-			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemShi.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-				if (entity instanceof EntityPlayerMP)
-					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Bleed, Shi"), false);
-			}
-		}
 		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Katen Kyokotsu")
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())
@@ -119,6 +101,22 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 			}
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Katen Kyokotsu!"), false);
+			}
+		}
+		// With the off hand taken, the dual release above does not run and Katen Kyokotsu releases as
+		// Shi alone.
+		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Katen Kyokotsu")
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityLivingBase) {
+				ItemStack _setstack = new ItemStack(ItemShi.block, (int) (1));
+				_setstack.func_190920_e((int) (1));
+				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				if (entity instanceof EntityPlayerMP)
+					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Bleed, Shi"), false);
 			}
 		}
 		// Fallback for any other name. It runs after the named branches and only matches if the
