@@ -4,9 +4,9 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76422_e = new Potion("haste");
-	public static final Potion field_76420_g = new Potion("strength");
-	public static final Potion field_76429_m = new Potion("resistance");
-	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76429_m = new Potion();
+	public static final Potion field_76439_r = new Potion();
 }

@@ -56,9 +56,4 @@ public final class ItemStack {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, selected);
 	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + (item == null ? null : item.getRegistryName());
-	}
 }

@@ -4,33 +4,27 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall", null, null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", null, null);
-	public static final DamageSource field_76369_e = new DamageSource("drown", null, null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", null);
+	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
+	public static final DamageSource field_76369_e = new DamageSource("drown", null);
+	public static final DamageSource field_76377_j = new DamageSource("generic", null);
 	public final String field_76373_n;
 	private final Entity immediate;
-	private final Entity trueSource;
 
-	private DamageSource(String type, Entity immediate, Entity trueSource) {
+	private DamageSource(String type, Entity immediate) {
 		this.field_76373_n = type;
 		this.immediate = immediate;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source, indirect);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediate;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
