@@ -21,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs field_149772_a;
 	public String harvestTool;
 	public int harvestLevel = -1;
-	private String unlocalizedName;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
@@ -29,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

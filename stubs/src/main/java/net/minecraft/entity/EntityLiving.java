@@ -10,7 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,7 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {
