@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -70,7 +71,7 @@ class MobsAndIgniterTest {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
 
-	/** J7: the Shinigami's entry, spawns in every biome, held Zanpakuto, AI priorities, attributes, drop and sounds. */
+	/** J7: the Shinigami's entry, spawns in every biome, held Zanpakuto, AI priorities, attributes, its melee hit, drop and sounds. */
 	@Test
 	void shinigamiIsRegisteredSpawnsEverywhereAndIsSetUp() {
 		Minecraft mc = ModSession.start();
@@ -90,7 +91,8 @@ class MobsAndIgniterTest {
 		assertSame(ItemZanpakuto.block, mob.func_184614_ca().func_77973_b());
 
 		Map<Integer, EntityAIBase> tasks = byPriority(mob.field_70714_bg);
-		assertEquals(3, tasks.size());
+		assertEquals(4, tasks.size());
+		assertTrue(tasks.get(0) instanceof EntityAIAttackMelee);
 		assertTrue(tasks.get(1) instanceof EntityAIWander);
 		assertTrue(tasks.get(2) instanceof EntityAILookIdle);
 		assertTrue(tasks.get(3) instanceof EntityAISwimming);
@@ -103,7 +105,10 @@ class MobsAndIgniterTest {
 		assertEquals(20, base(mob, SharedMonsterAttributes.field_111267_a));
 		assertEquals(0.3, base(mob, SharedMonsterAttributes.field_111263_d));
 		assertEquals(0, base(mob, SharedMonsterAttributes.field_188791_g));
-		assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, base(mob, SharedMonsterAttributes.field_111264_e));
+		EntityFishboneD.EntityCustom fish = new EntityFishboneD.EntityCustom(mc.server);
+		assertTrue(mob.func_70652_k(fish));
+		assertEquals(17, fish.func_110143_aJ());
 		assertSame(ItemShinigamiSoul.block, mob.func_146068_u());
 		assertSame(sound("entity.generic.hurt"), mob.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(sound("entity.generic.death"), mob.func_184615_bR());

@@ -15,4 +15,9 @@ public class IAttributeInstance {
 	public double func_111125_b() {
 		return baseValue;
 	}
+
+	/** The value with modifiers; an instance here carries none, so it is the base value. */
+	public double func_111126_e() {
+		return baseValue;
+	}
 }
