@@ -198,6 +198,9 @@ public class FancyMeowsBleachModVariables {
 
 		private void syncData(WorldSavedDataSyncMessage message, MessageContext context, World world) {
 			if (context.side == Side.SERVER) {
+				// Only a player allowed to use cheat commands (op level 2) may change the server's variables.
+				if (!context.getServerHandler().field_147369_b.func_70003_b(2, ""))
+					return;
 				message.data.func_76185_a();
 				if (message.type == 0)
 					FancyMeowsBleachMod.PACKET_HANDLER.sendToAll(message);

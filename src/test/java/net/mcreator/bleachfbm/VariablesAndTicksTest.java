@@ -57,7 +57,7 @@ class VariablesAndTicksTest {
 		procedure.getMethod("executeProcedure", HashMap.class).invoke(null, deps);
 	}
 
-	/** J10: all 21 values survive NBT; a sync from either side reaches the other, and the server re-sends to all. */
+	/** J10: all 21 values survive NBT; a sync from either side reaches the other, and the server re-sends to all; not from a player who is no op. */
 	@Test
 	void mapVariablesSurviveNbtAndSyncBothWays() throws Exception {
 		Minecraft mc = ModSession.start();
@@ -84,6 +84,12 @@ class VariablesAndTicksTest {
 		assertTrue(ModSession.vars(mc.server).func_76188_b());
 		assertNotSame(client, ModSession.vars(mc.field_71441_e));
 		assertEquals("Hollow", ModSession.vars(mc.field_71441_e).playerRace);
+
+		mc.serverPlayer.opLevel = 0;
+		ModSession.vars(mc.field_71441_e).DevMode = true;
+		ModSession.vars(mc.field_71441_e).syncData(mc.field_71441_e);
+		mc.runTasks();
+		assertFalse(ModSession.vars(mc.server).DevMode);
 	}
 
 	/** J10: world variables go to the client only from its own dimension, and from the client to the server. */
@@ -136,12 +142,12 @@ class VariablesAndTicksTest {
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 	}
 
-	/** J12, J13: a player tick clamps and unlocks shikai on END only; a START tick changes nothing. */
+	/** J12, J13: a player tick clamps a total past 500 and then unlocks shikai, on END only; a START tick changes nothing. */
 	@Test
 	void playerTickClampsAndUnlocksOnEndPhaseOnly() {
 		Minecraft mc = ModSession.start();
 		MapVariables vars = ModSession.vars(mc.server);
-		vars.TotalZanPoint = 500;
+		vars.TotalZanPoint = 501;
 		vars.NormalType = 501;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, mc.serverPlayer));
 		assertEquals(501, ModSession.vars(mc.server).NormalType);
@@ -149,6 +155,7 @@ class VariablesAndTicksTest {
 		mc.runTick();
 		vars = ModSession.vars(mc.server);
 		assertEquals(500, vars.NormalType);
+		assertEquals(500, vars.TotalZanPoint);
 		assertTrue(vars.HasShikai);
 		assertEquals(1, vars.ZanpakutoType);
 	}

@@ -29,8 +29,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		// The point total must equal exactly 500, not reach it. If a gain ever skips past 500 (for
-		// example 499 plus 2), this check never fires and shikai is never granted.
+		// The point total must equal exactly 500. A gain past 500 (for example 499 plus 2) is
+		// clamped back to 500 by ProcedureZanPointsMax earlier in the same player tick.
 		if (((FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint) == (500))
 				&& (!((FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai) == (true)))) {
 			if ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
