@@ -46,7 +46,7 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
-	/** A plain living entity swings and deals no damage; mobs that fight override this. */
+	/** A plain living entity deals no damage when it attacks; mobs that fight override this. */
 	public boolean func_70652_k(Entity target) {
 		return false;
 	}
