@@ -29,7 +29,7 @@ public class TabBleachMod extends ElementsFancyMeowsBleachMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh stack is built on every call, so ItemZanpakuto.block must be set before
 				// this is first called.
-				return new ItemStack(ItemZanpakuto.block, (int) (1));
+				return new ItemStack(ItemZanpakuto.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -104,14 +104,14 @@ public class EntityShinigami extends ElementsFancyMeowsBleachMod.ModElement {
 			func_94061_f(false);
 			// Every instance starts holding a Zanpakuto, so ItemZanpakuto.block must be set before
 			// any of these entities is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZanpakuto.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZanpakuto.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1f, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks use their own scheduler, separate from the movement tasks above, so
@@ -143,22 +143,22 @@ public class EntityShinigami extends ElementsFancyMeowsBleachMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The item comes from a one-item stack of ItemShinigamiSoul.block.
-			return new ItemStack(ItemShinigamiSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemShinigamiSoul.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -185,14 +185,14 @@ public class EntityShinigami extends ElementsFancyMeowsBleachMod.ModElement {
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// The base value is 20 here, against 10 for the Ashisogi mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -112,9 +112,9 @@ public class ItemLunarShikai extends ElementsFancyMeowsBleachMod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 4, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 4, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -148,9 +148,9 @@ public class ItemLunarShikai extends ElementsFancyMeowsBleachMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch = 1 / (random 1.0..1.5) + power / 2, giving about 1.92..2.25 with
 					// power 2.5.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				
 				// The projectile can never be picked up as an item.

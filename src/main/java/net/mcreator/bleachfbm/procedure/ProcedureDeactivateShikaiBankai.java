@@ -44,12 +44,12 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		// sword and stop matching, so only one swap happens per call.
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemNormalShikai.block, (int) (1)).func_77973_b())) {
+				ItemNormalShikai.block, 1).func_77973_b())) {
 			// The held stack is replaced by a fresh one-item base sword stack. Nothing from the
 			// released form is carried over to it.
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				// For a server-side player the inventory is marked changed after the swap, so the
 				// new main-hand item is saved and sent out.
@@ -59,10 +59,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemFireShikai.block, (int) (1)).func_77973_b())) {
+				ItemFireShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -70,10 +70,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemIceShikai.block, (int) (1)).func_77973_b())) {
+				ItemIceShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -82,10 +82,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		// This form also clears the off hand when it reverts, unlike most of the other forms.
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemKatenKyokotsu.block, (int) (1)).func_77973_b())) {
+				ItemKatenKyokotsu.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -94,7 +94,7 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 			// this form.
 			if ((entity instanceof EntityLivingBase)) {
 				ItemStack _setstack = ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -102,10 +102,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemLightningShikai.block, (int) (1)).func_77973_b())) {
+				ItemLightningShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -113,10 +113,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemProjectileShikai.block, (int) (1)).func_77973_b())) {
+				ItemProjectileShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -124,10 +124,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemSenbonzakura.block, (int) (1)).func_77973_b())) {
+				ItemSenbonzakura.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -135,10 +135,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemPoisonShikai.block, (int) (1)).func_77973_b())) {
+				ItemPoisonShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -146,10 +146,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemLightShikai.block, (int) (1)).func_77973_b())) {
+				ItemLightShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -157,10 +157,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemDarkShikai.block, (int) (1)).func_77973_b())) {
+				ItemDarkShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -168,10 +168,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemLunarShikai.block, (int) (1)).func_77973_b())) {
+				ItemLunarShikai.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -179,10 +179,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemZangetsu.block, (int) (1)).func_77973_b())) {
+				ItemZangetsu.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -190,10 +190,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemHyorinmaru.block, (int) (1)).func_77973_b())) {
+				ItemHyorinmaru.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -201,10 +201,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemHiwamaru.block, (int) (1)).func_77973_b())) {
+				ItemHiwamaru.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -212,10 +212,10 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		}
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemShi.block, (int) (1)).func_77973_b())) {
+				ItemShi.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -224,17 +224,17 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		// Like the check above, this form clears the off hand as well as restoring the main hand.
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemAmejisuto.block, (int) (1)).func_77973_b())) {
+				ItemAmejisuto.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityLivingBase)) {
 				ItemStack _setstack = ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -244,17 +244,17 @@ public class ProcedureDeactivateShikaiBankai extends ElementsFancyMeowsBleachMod
 		// the held item unchanged.
 		if (
 		 (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemJunanna.block, (int) (1)).func_77973_b())) {
+				ItemJunanna.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityLivingBase)) {
 				ItemStack _setstack = ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

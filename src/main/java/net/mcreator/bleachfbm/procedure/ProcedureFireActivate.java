@@ -40,10 +40,10 @@ public class ProcedureFireActivate extends ElementsFancyMeowsBleachMod.ModElemen
 		// the generic fire form.
 		if ((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName).equals("Hiwamaru") && (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemHiwamaru.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemHiwamaru.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -57,10 +57,10 @@ public class ProcedureFireActivate extends ElementsFancyMeowsBleachMod.ModElemen
 		// The held item is read again here. After the Hiwamaru swap above it is no longer the base
 		// sword, so this generic branch is skipped and the player gets only one transformation.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b()) {
 			if ((entity instanceof EntityLivingBase)) {
-				ItemStack _setstack = new ItemStack(ItemFireShikai.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemFireShikai.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -40,10 +40,10 @@ public class ProcedureIceActivate extends ElementsFancyMeowsBleachMod.ModElement
 		if ((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName).equals("Hyorinmaru")) {
 			// Items are compared by identity through a fresh stack, so count and NBT of the held
 			// stack are ignored.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1))
+			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1)
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemHyorinmaru.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemHyorinmaru.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// On the server, marking the inventory dirty causes the replaced main-hand
@@ -58,10 +58,10 @@ public class ProcedureIceActivate extends ElementsFancyMeowsBleachMod.ModElement
 				}
 			}
 		} else {
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1))
+			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1)
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemIceShikai.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIceShikai.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)

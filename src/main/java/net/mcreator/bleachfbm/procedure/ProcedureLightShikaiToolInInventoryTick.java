@@ -36,19 +36,19 @@ public class ProcedureLightShikaiToolInInventoryTick extends ElementsFancyMeowsB
 		World world = (World) dependencies.get("world");
 		if ((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType) == (7)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2));
 		} else {
 			// This test always holds inside the else branch; it only repeats the condition.
 			if ((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType) != (7)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLightShikai.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLightShikai.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemZanpakuto.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemZanpakuto.block, 1);
 					_setstack.func_190920_e(1);
 					// Gives back the base zanpakuto, dropping it in the world if the inventory has
 					// no room.

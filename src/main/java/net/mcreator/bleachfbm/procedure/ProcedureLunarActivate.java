@@ -40,10 +40,10 @@ public class ProcedureLunarActivate extends ElementsFancyMeowsBleachMod.ModEleme
 		if ((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName).equals("Zangetsu")) {
 			// Only ItemZanpakuto in the main hand triggers the swap; an empty hand or a non-living
 			// entity gives the empty stack, which never matches.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1))
+			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1)
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemZangetsu.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemZangetsu.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Forces the inventory update to the client after the main hand is replaced on
@@ -56,10 +56,10 @@ public class ProcedureLunarActivate extends ElementsFancyMeowsBleachMod.ModEleme
 				}
 			}
 		} else {
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1))
+			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1)
 					.func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemLunarShikai.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemLunarShikai.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)

@@ -44,14 +44,14 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 		// goes into the off hand.
 		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Junan'na Amejisuto")
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				// The held Zanpakuto is replaced outright, not stacked onto, so it leaves the
 				// inventory.
-				ItemStack _setstack = new ItemStack(ItemJunanna.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemJunanna.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				// On the server, the player's inventory is marked dirty so the hand change gets
 				// saved and synced.
@@ -59,8 +59,8 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAmejisuto.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemAmejisuto.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -73,19 +73,19 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 		}
 		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Katen Kyokotsu")
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == ItemStack.field_190927_a.func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemKatenKyokotsu.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemKatenKyokotsu.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemKatenKyokotsu.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemKatenKyokotsu.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -107,10 +107,10 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 		// Shi alone.
 		if (FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName.equals("Katen Kyokotsu")
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemShi.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemShi.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -123,10 +123,10 @@ public class ProcedureNormalActivate extends ElementsFancyMeowsBleachMod.ModElem
 		// main hand still holds the base Zanpakuto. Every branch above replaces that item, so this
 		// one never runs after them.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemNormalShikai.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemNormalShikai.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -43,10 +43,10 @@ public class ProcedureProjectileActivate extends ElementsFancyMeowsBleachMod.Mod
 			// If the entity is not a living one, the empty stack stands in, so the comparison
 			// fails and nothing is swapped.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSenbonzakura.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemSenbonzakura.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -59,10 +59,10 @@ public class ProcedureProjectileActivate extends ElementsFancyMeowsBleachMod.Mod
 			}
 		} else {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, (int) (1)).func_77973_b())) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZanpakuto.block, 1).func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemProjectileShikai.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemProjectileShikai.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
