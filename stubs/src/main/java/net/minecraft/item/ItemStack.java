@@ -7,7 +7,7 @@ import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;

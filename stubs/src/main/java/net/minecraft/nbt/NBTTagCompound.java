@@ -60,7 +60,7 @@ public class NBTTagCompound {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			nbt.tags.put(key, type == 'S' ? in.readUTF() : type == 'D' ? (Object) in.readDouble() : (Object) in.readBoolean());
+			nbt.tags.put(key, type == 'S' ? in.readUTF() : type == 'D' ? in.readDouble() : in.readBoolean());
 		}
 		return nbt;
 	}

@@ -67,7 +67,7 @@ public class World implements IBlockAccess {
 		sounds.add(sound);
 	}
 
-	/** Ticks every living entity in the world. */
+	/** Ticks every entity in the world that is not dead. */
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)

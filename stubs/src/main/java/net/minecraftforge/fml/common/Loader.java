@@ -47,7 +47,7 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS}) {
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((IForgeRegistry) registry));
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillHolders(classes, registry);
 		}
 		fire(mod, new FMLInitializationEvent());
