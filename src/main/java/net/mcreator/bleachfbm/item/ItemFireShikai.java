@@ -7,7 +7,6 @@ import net.mcreator.bleachfbm.creativetab.TabBleachMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -173,11 +172,6 @@ public class ItemFireShikai extends ElementsFancyMeowsBleachMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Once the projectile has landed in a block, it is removed instead of lying there.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

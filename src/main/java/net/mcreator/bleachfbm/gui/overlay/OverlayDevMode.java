@@ -50,10 +50,6 @@ public class OverlayDevMode extends ElementsFancyMeowsBleachMod.ModElement {
 				// arriving only while a world is loaded.
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
-				// These block coordinates are computed but not used by the drawing below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// MapVariables is looked up for each value; all lines read from the same world's
 				// data.
 				if (FancyMeowsBleachModVariables.MapVariables.get(world).DevMode) {
