@@ -30,13 +30,13 @@ public class EntityFishboneD extends ElementsFancyMeowsBleachMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", (int) this.field_70165_t);
-			$_dependencies.put("y", (int) this.field_70163_u);
-			$_dependencies.put("z", (int) this.field_70161_v);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", this);
-			ProcedureFishboneDEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", (int) this.field_70165_t);
+			dependencies.put("y", (int) this.field_70163_u);
+			dependencies.put("z", (int) this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", this);
+			ProcedureFishboneDEntityDies.executeProcedure(dependencies);
 		}
 	}
 }

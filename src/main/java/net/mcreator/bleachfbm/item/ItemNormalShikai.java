@@ -47,13 +47,13 @@ public class ItemNormalShikai extends ElementsFancyMeowsBleachMod.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, slot, par5);
 			if (par5) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int) entity.field_70165_t);
-				$_dependencies.put("y", (int) entity.field_70163_u);
-				$_dependencies.put("z", (int) entity.field_70161_v);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				ProcedureNormalShikaiToolInHandTick.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", (int) entity.field_70165_t);
+				dependencies.put("y", (int) entity.field_70163_u);
+				dependencies.put("z", (int) entity.field_70161_v);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				ProcedureNormalShikaiToolInHandTick.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -45,11 +45,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 				// is still 500.
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 1;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -59,11 +56,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 2;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -73,11 +67,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 3;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)
@@ -87,11 +78,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 4;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).ProjectileType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -101,11 +89,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 5;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).PlantType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -115,11 +100,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 6;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).LightType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -129,11 +111,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 7;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if ((FancyMeowsBleachModVariables.MapVariables.get(world).DarkType) >= ((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 					+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).LightningType)
@@ -143,11 +122,8 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 															+ (FancyMeowsBleachModVariables.MapVariables.get(world).NormalType)))))))) {
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 8;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			} else if (((FancyMeowsBleachModVariables.MapVariables.get(world).DarkType)
 					+ (FancyMeowsBleachModVariables.MapVariables.get(world).LightType)) >= (((FancyMeowsBleachModVariables.MapVariables.get(world).FireType)
 							+ ((FancyMeowsBleachModVariables.MapVariables.get(world).IceType)
@@ -159,13 +135,10 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 				// set only when neither Light (7) nor Dark (8) dominates alone.
 				FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoType = 9;
 				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = (boolean) true;
-					// HasShikai is set last in each branch, so ZanpakutoType is already stored
-					// before the guard at the top starts rejecting further calls.
-					FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = _setval;
-					FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-				}
+				// HasShikai is set last in each branch, so ZanpakutoType is already stored
+				// before the guard at the top starts rejecting further calls.
+				FancyMeowsBleachModVariables.MapVariables.get(world).HasShikai = true;
+				FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}
@@ -177,15 +150,15 @@ public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			// Only "world" is read by executeProcedure; the other entries are filled for the
 			// shared procedure calling convention.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -20,27 +20,15 @@ public class ProcedureGrandFisherEntityDies extends ElementsFancyMeowsBleachMod.
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		{
-			double _setval = (double) (FancyMeowsBleachModVariables.MapVariables.get(world).LightType + 1);
-			FancyMeowsBleachModVariables.MapVariables.get(world).LightType = _setval;
-			FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			// One point per kill means a player reaches exactly 500 on some kill, which is the
-			// value ProcedureGetShikai checks for.
-			double _setval = (double) (FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint + 1);
-			FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint = _setval;
-			FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) (FancyMeowsBleachModVariables.MapVariables.get(world).totalReiatsu + 5);
-			FancyMeowsBleachModVariables.MapVariables.get(world).totalReiatsu = _setval;
-			FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) (FancyMeowsBleachModVariables.MapVariables.get(world).playerReiatsu + 5);
-			FancyMeowsBleachModVariables.MapVariables.get(world).playerReiatsu = _setval;
-			FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
-		}
+		FancyMeowsBleachModVariables.MapVariables.get(world).LightType = FancyMeowsBleachModVariables.MapVariables.get(world).LightType + 1;
+		FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
+		// One point per kill means a player reaches exactly 500 on some kill, which is the
+		// value ProcedureGetShikai checks for.
+		FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint = FancyMeowsBleachModVariables.MapVariables.get(world).TotalZanPoint + 1;
+		FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
+		FancyMeowsBleachModVariables.MapVariables.get(world).totalReiatsu = FancyMeowsBleachModVariables.MapVariables.get(world).totalReiatsu + 5;
+		FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
+		FancyMeowsBleachModVariables.MapVariables.get(world).playerReiatsu = FancyMeowsBleachModVariables.MapVariables.get(world).playerReiatsu + 5;
+		FancyMeowsBleachModVariables.MapVariables.get(world).syncData(world);
 	}
 }

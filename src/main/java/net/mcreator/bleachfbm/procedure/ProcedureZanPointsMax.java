@@ -89,19 +89,19 @@ public class ProcedureZanPointsMax extends ElementsFancyMeowsBleachMod.ModElemen
          Entity entity = event.player;
          World world = entity.field_70170_p;
          // Casting to int truncates toward zero, so a position of -0.7 gives 0 rather than -1.
-         int i = (int)entity.field_70165_t;
-         int j = (int)entity.field_70163_u;
-         int k = (int)entity.field_70161_v;
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
          // Only "world" is read by executeProcedure; the other entries keep the map shape the
          // procedures share.
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", Integer.valueOf(i));
-         $_dependencies.put("y", Integer.valueOf(j));
-         $_dependencies.put("z", Integer.valueOf(k));
-         $_dependencies.put("world", world);
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("event", event);
-         executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", world);
+         dependencies.put("entity", entity);
+         dependencies.put("event", event);
+         executeProcedure(dependencies);
       }
    }
 
