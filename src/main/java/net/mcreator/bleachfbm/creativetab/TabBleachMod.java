@@ -7,10 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The numeric argument in each element's constructor is passed to the shared element base; this
- * tab uses 43.
- */
 @ElementsFancyMeowsBleachMod.ModElement.Tag
 public class TabBleachMod extends ElementsFancyMeowsBleachMod.ModElement {
 	public static CreativeTabs tab;

@@ -22,7 +22,6 @@ public class ItemAfterDark extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemAfterDark(ElementsFancyMeowsBleachMod instance) {
-		// The number 28 is handed to the element base as given.
 		super(instance, 28);
 	}
 

@@ -22,7 +22,6 @@ public class ItemAlones extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemAlones(ElementsFancyMeowsBleachMod instance) {
-		// The number 27 is handed to the element base as given.
 		super(instance, 27);
 	}
 

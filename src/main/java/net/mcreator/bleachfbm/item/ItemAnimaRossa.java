@@ -22,7 +22,6 @@ public class ItemAnimaRossa extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemAnimaRossa(ElementsFancyMeowsBleachMod instance) {
-		// The number 32 is handed to the element base as given.
 		super(instance, 32);
 	}
 

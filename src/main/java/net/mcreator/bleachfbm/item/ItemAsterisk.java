@@ -22,7 +22,6 @@ public class ItemAsterisk extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemAsterisk(ElementsFancyMeowsBleachMod instance) {
-		// The number 22 is handed to the element base as given.
 		super(instance, 22);
 	}
 

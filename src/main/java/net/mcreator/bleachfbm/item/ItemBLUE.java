@@ -22,7 +22,6 @@ public class ItemBLUE extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemBLUE(ElementsFancyMeowsBleachMod instance) {
-		// The number 35 is handed to the element base as given.
 		super(instance, 35);
 	}
 

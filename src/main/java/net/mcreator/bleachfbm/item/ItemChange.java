@@ -22,7 +22,6 @@ public class ItemChange extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemChange(ElementsFancyMeowsBleachMod instance) {
-		// The number 33 is handed to the element base as given.
 		super(instance, 33);
 	}
 

@@ -22,7 +22,6 @@ public class ItemChuBura extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemChuBura(ElementsFancyMeowsBleachMod instance) {
-		// The number 29 is handed to the element base as given.
 		super(instance, 29);
 	}
 

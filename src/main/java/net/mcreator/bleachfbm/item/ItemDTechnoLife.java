@@ -22,7 +22,6 @@ public class ItemDTechnoLife extends ElementsFancyMeowsBleachMod.ModElement {
 	public static final Item block = null;
 
 	public ItemDTechnoLife(ElementsFancyMeowsBleachMod instance) {
-		// The number 23 is handed to the element base as given.
 		super(instance, 23);
 	}
 

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/**
- * Registered as a mod element; the constructor's second argument is the sort order passed to the
- * element base class.
- */
 @ElementsFancyMeowsBleachMod.ModElement.Tag
 public class ProcedureGetShikai extends ElementsFancyMeowsBleachMod.ModElement {
 	public ProcedureGetShikai(ElementsFancyMeowsBleachMod instance) {

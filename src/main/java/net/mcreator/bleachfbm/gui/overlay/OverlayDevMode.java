@@ -20,8 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFancyMeowsBleachMod.ModElement.Tag
 public class OverlayDevMode extends ElementsFancyMeowsBleachMod.ModElement {
 	public OverlayDevMode(ElementsFancyMeowsBleachMod instance) {
-		// The 77 is passed to the shared mod element base as this element's number; it is kept as
-		// given.
 		super(instance, 77);
 	}
 
