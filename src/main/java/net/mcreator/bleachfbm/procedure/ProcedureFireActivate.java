@@ -51,7 +51,7 @@ public class ProcedureFireActivate extends ElementsFancyMeowsBleachMod.ModElemen
 			// Chat lines are sent only when the world is not the client side, so the player does
 			// not see each line twice.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString((("Reign over the fiery hell, Hiwamaru"))), false);
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Reign over the fiery hell, Hiwamaru"), false);
 			}
 		}
 		// The held item is read again here. After the Hiwamaru swap above it is no longer the base
@@ -66,13 +66,13 @@ public class ProcedureFireActivate extends ElementsFancyMeowsBleachMod.ModElemen
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString((("Set the world aflame,"))), false);
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Set the world aflame,"), false);
 			}
 			// The second line is the stored name, so with "Kaen" set the player sees "Set the
 			// world aflame," and then "Kaen".
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						(((FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName)))), false);
+						FancyMeowsBleachModVariables.MapVariables.get(world).ZanpakutoName), false);
 			}
 		}
 	}
