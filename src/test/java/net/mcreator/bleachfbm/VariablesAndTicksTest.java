@@ -57,7 +57,7 @@ class VariablesAndTicksTest {
 		procedure.getMethod("executeProcedure", HashMap.class).invoke(null, deps);
 	}
 
-	/** J10: all 21 values survive NBT; a sync from either side reaches the other, and the server re-sends to all; not from a player who is no op. */
+	/** All 21 values survive NBT; a sync from either side reaches the other, and the server re-sends to all; not from a player who is no op. */
 	@Test
 	void mapVariablesSurviveNbtAndSyncBothWays() throws Exception {
 		Minecraft mc = ModSession.start();
@@ -92,7 +92,7 @@ class VariablesAndTicksTest {
 		assertFalse(ModSession.vars(mc.server).DevMode);
 	}
 
-	/** J10: world variables go to the client only from its own dimension, and from the client to the server. */
+	/** World variables go to the client only from its own dimension, and from the client to the server. */
 	@Test
 	void worldVariablesTravelByDimension() {
 		Minecraft mc = ModSession.start();
@@ -113,7 +113,7 @@ class VariablesAndTicksTest {
 		assertNotSame(client, WorldVariables.get(mc.field_71441_e));
 	}
 
-	/** J11: the dev-mode key toggles DevMode; while on, each frame draws the client world's 8 values once. */
+	/** The dev-mode key toggles DevMode; while on, each frame draws the client world's 8 values once. */
 	@Test
 	void devModeKeyTogglesOverlay() {
 		Minecraft mc = ModSession.start();
@@ -142,7 +142,7 @@ class VariablesAndTicksTest {
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 	}
 
-	/** J12, J13: a player tick clamps a total past 500 and then unlocks shikai, on END only; a START tick changes nothing. */
+	/** A player tick clamps a total past 500 and then unlocks shikai, on END only; a START tick changes nothing. */
 	@Test
 	void playerTickClampsAndUnlocksOnEndPhaseOnly() {
 		Minecraft mc = ModSession.start();
@@ -198,7 +198,7 @@ class VariablesAndTicksTest {
 		assertEquals(1, vars.ZanpakutoType);
 	}
 
-	/** J14, J19: each death reward adds 1 to its type and TotalZanPoint and 5 to both reiatsu; the command clears NamedZan. */
+	/** Each death reward adds 1 to its type and TotalZanPoint and 5 to both reiatsu; the command clears NamedZan. */
 	@Test
 	void deathRewardsRaiseTheirCounter() throws Exception {
 		Minecraft mc = ModSession.start();
@@ -216,7 +216,7 @@ class VariablesAndTicksTest {
 		assertFalse(ModSession.vars(mc.server).NamedZan);
 	}
 
-	/** J19: without a world each procedure prints its error and changes nothing. */
+	/** Without a world each procedure prints its error and changes nothing. */
 	@Test
 	void proceduresWithoutWorldPrintErrorAndChangeNothing() throws Exception {
 		Minecraft mc = ModSession.start();

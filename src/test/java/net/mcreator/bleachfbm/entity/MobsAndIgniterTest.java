@@ -71,7 +71,7 @@ class MobsAndIgniterTest {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
 
-	/** J7: the Shinigami's entry, spawns in every biome, held Zanpakuto, AI priorities, attributes, its melee hit, drop and sounds. */
+	/** The Shinigami's entry, spawns in every biome, held Zanpakuto, AI priorities, attributes, its melee hit, drop and sounds. */
 	@Test
 	void shinigamiIsRegisteredSpawnsEverywhereAndIsSetUp() {
 		Minecraft mc = ModSession.start();
@@ -114,7 +114,7 @@ class MobsAndIgniterTest {
 		assertSame(sound("entity.generic.death"), mob.func_184615_bR());
 	}
 
-	/** J8: the Ashisogi Jizo entry, its Soul Ingot tempt task at priority 4 and max health 10. */
+	/** The Ashisogi Jizo entry, its Soul Ingot tempt task at priority 4 and max health 10. */
 	@Test
 	void ashisogiJizoIsRegisteredAndTemptedBySoulIngot() {
 		Minecraft mc = ModSession.start();
@@ -148,7 +148,7 @@ class MobsAndIgniterTest {
 		assertEquals(6, jizo.func_110143_aJ());
 	}
 
-	/** J9: killing a Fishbone D rewards the world's map variables once, not again on further damage. */
+	/** Killing a Fishbone D rewards the world's map variables once, not again on further damage. */
 	@Test
 	void fishboneDeathRewardsOnce() {
 		Minecraft mc = ModSession.start();
@@ -177,7 +177,7 @@ class MobsAndIgniterTest {
 		return ItemHuecoMundoDim.block.func_180614_a(mc.serverPlayer, mc.server, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
-	/** J6: the igniter puts the portal in the air block beside the clicked face and wears by one point. */
+	/** The igniter puts the portal in the air block beside the clicked face and wears by one point. */
 	@Test
 	void igniterPlacesPortalBesideClickedFace() {
 		Minecraft mc = ModSession.start();

@@ -59,7 +59,7 @@ class ShikaiReleaseTest {
 		assertEquals(amplifier < 0 ? null : amplifier + "/" + duration, effect == null ? null : effect.func_76458_c() + "/" + effect.func_76459_b());
 	}
 
-	/** J15: the named form with its chant; Junan'na also puts Amejisuto in the empty off hand. */
+	/** The named form with its chant; Junan'na also puts Amejisuto in the empty off hand. */
 	@Test
 	void releaseGivesTheNamedFormWithItsChant() {
 		String[] chants = {"Aggregate, Junan'na Amejisuto", "Reign over the fiery hell, Hiwamaru", "Reign over the frosted heavens, Hyorinmaru!",
@@ -112,7 +112,7 @@ class ShikaiReleaseTest {
 		}
 	}
 
-	/** J16: every form turns back into the Zanpakuto; only dual forms empty the off hand; other items stay. */
+	/** Every form turns back into the Zanpakuto; only dual forms empty the off hand; other items stay. */
 	@Test
 	void deactivateTurnsEveryFormBackIntoTheZanpakuto() {
 		ModSession.start();
@@ -144,7 +144,7 @@ class ShikaiReleaseTest {
 		assertEffect(mc.serverPlayer, MobEffects.field_76429_m, given ? 2 : -1, 9);
 	}
 
-	/** J17: the selected normal shikai gives speed 3, strength 3, resistance 2 for 9 ticks to the listed races only; in another slot, none. */
+	/** The selected normal shikai gives speed 3, strength 3, resistance 2 for 9 ticks to the listed races only; in another slot, none. */
 	@Test
 	void selectedNormalShikaiGivesEffectsToListedRaces() {
 		String[] races = {"Lieutenant", "Captain", "Vizard", "Ascended", "Natural Ascended", "No Race", "Hollow", "captain"};
@@ -153,7 +153,7 @@ class ShikaiReleaseTest {
 		assertNormalShikaiTick("Lieutenant", 1, false);
 	}
 
-	/** J18: the light shikai gives its effects for ZanpakutoType 7; otherwise it is swapped for a Zanpakuto. */
+	/** The light shikai gives its effects for ZanpakutoType 7; otherwise it is swapped for a Zanpakuto. */
 	@Test
 	void lightShikaiKeptOnlyForType7() {
 		Minecraft mc = ModSession.start();

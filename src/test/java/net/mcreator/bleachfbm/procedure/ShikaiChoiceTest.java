@@ -19,7 +19,7 @@ import net.minecraft.util.EnumHand;
 
 import org.junit.jupiter.api.Test;
 
-class ShikaiFaultsTest {
+class ShikaiChoiceTest {
 	/** Katen Kyokotsu: an empty off hand gives the dual release, a taken one gives Shi. */
 	@Test
 	void katenKyokotsuReleasesDualOrShi() {
