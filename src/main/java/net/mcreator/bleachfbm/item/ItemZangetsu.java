@@ -190,14 +190,14 @@ public class ItemZangetsu extends ElementsFancyMeowsBleachMod.ModElement {
 			field_76989_e = 0.1f;
 		}
 
-		public void func_76986_a(Entity bullet, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(Entity bullet, double x, double y, double z, float entityYaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 			// Matches the model's pitch to the projectile, interpolating between the previous and
 			// current pitch by the partial tick.
-			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
+			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
 			// Builds a new model on every frame that renders.
 			final ModelBase model = new Modelgetsugablue();
 			// 0.0625 is 1/16, turning model pixels into block units.
@@ -241,8 +241,8 @@ public class ItemZangetsu extends ElementsFancyMeowsBleachMod.ModElement {
 			bone.field_78804_l.add(new ModelBox(bone, 0, 57, -2.5F, -6.5F, -6.0F, 5, 1, 6, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -250,8 +250,8 @@ public class ItemZangetsu extends ElementsFancyMeowsBleachMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 }
